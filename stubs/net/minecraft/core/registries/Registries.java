@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.core.registries;
+
+public class Registries {
+	public static final String SOUND_EVENT = "sound_event", BLOCK = "block", ITEM = "item", JUKEBOX_SONG = "jukebox_song";
+}
